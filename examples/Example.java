@@ -14,7 +14,7 @@ public class Example {
 
 //app 的监听
 class App implements RfidConnectorInterface {
-    public void onNewRfid(byte[] rfid, RfidInterface mtfv) {
+    public void onNewRfid(byte[] rfid, RfidInterface card) {
         StringBuilder hex = new StringBuilder();
         for (byte b : rfid) hex.append(String.format("%02X", b));
         System.out.println("uid " + hex);
